@@ -74,4 +74,14 @@ public class AppTest {
 		assertEquals(MainMenu.heads[1], article.getTitle());
 		assertEquals(MainMenu.article[1], shadowOf((WebView) article.findViewById(R.id.web)).getLastLoadedUrl());
 	}
+
+	@Test
+	public void bookmarksAreKeptAndListedInFavorit() throws Exception {
+		start();
+		create(tap(list("Titles"), 0)).findViewById(R.id.favorit).performClick();
+		create(tap(list("Titles"), 1)).findViewById(R.id.favorit).performClick();
+		start().setCurrentTab(2);
+		assertEquals(2, list("Favorit").getCount());
+		assertEquals(MainMenu.article[1], tap(list("Favorit"), 1).getStringExtra("url"));
+	}
 }

@@ -59,11 +59,9 @@ public class TabHome extends TabActivity {
 		// Seeds the bookmark store with an empty JSON object only when it is missing, so existing
 		// bookmarks are kept. A write failure is only logged and the tabs still show.
 		if (!bFile.exists()){
-			try {
-				FileWriter bWriter=new FileWriter(getFilesDir().getPath() + "/bookmark.json");
+			try (FileWriter bWriter=new FileWriter(getFilesDir().getPath() + "/bookmark.json")) {
 				bWriter.write("{}");
 				bWriter.flush();
-				bWriter.close();
 		    } catch (IOException e) {
 				e.printStackTrace();
 			}		    	

@@ -24,9 +24,8 @@ public class TabHome extends TabActivity {
         setContentView(R.layout.tab);
 
         //banner
-        adView = (AdView) this.findViewById(R.id.adView);
-   		AdRequest adRequest = new AdRequest.Builder().build();
-   		adView.loadAd(adRequest);
+        adView = findViewById(R.id.adView);
+   		adView.loadAd(new AdRequest.Builder().build());
         	        
         // get the TabHost that will contain the Tabs
         TabHost tabHost = getTabHost();

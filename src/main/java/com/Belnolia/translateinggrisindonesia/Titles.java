@@ -25,7 +25,7 @@ public class Titles extends Activity {
 		setContentView(R.layout.list);
 		
 		//generate list		
-		ListView lv = (ListView) findViewById(R.id.mylist);
+		ListView lv = findViewById(R.id.mylist);
 		CAdapter adapter = new CAdapter(this,R.layout.row,heads);		
 		lv.setAdapter(adapter);		
 	
@@ -34,8 +34,7 @@ public class Titles extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {								
-				Intent x;
-				x = new Intent(Titles.this, Articles.class);
+				Intent x = new Intent(Titles.this, Articles.class);
 				// The keys "title" and "url" are what Articles reads.
 				x.putExtra("title", heads[position]);
 				x.putExtra("url", article[position]);
@@ -61,8 +60,8 @@ public class Titles extends Activity {
 			// A new row is inflated on every call, and convertView is never reused.
 			View rowView = viewPut.inflate(R.layout.row, parent, false);
 
-		    TextView textView = (TextView) rowView.findViewById(R.id.name);
-		    ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView);
+		    TextView textView = rowView.findViewById(R.id.name);
+		    ImageView imageView = rowView.findViewById(R.id.imageView);
 		    // Reads the outer heads array, which is the same array passed to the adapter.
 		    textView.setText(heads[position]);
 		    imageView.setImageResource(thumbnails[position]);

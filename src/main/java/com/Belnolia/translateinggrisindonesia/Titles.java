@@ -55,10 +55,10 @@ public class Titles extends Activity {
 		@Override 
 		public View getView(int position,View convertView,ViewGroup parent){
 
-			LayoutInflater viewPut =(LayoutInflater) context
+			LayoutInflater inflater =(LayoutInflater) context
 			        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// A new row is inflated on every call, and convertView is never reused.
-			View rowView = viewPut.inflate(R.layout.row, parent, false);
+			View rowView = inflater.inflate(R.layout.row, parent, false);
 
 		    TextView textView = rowView.findViewById(R.id.name);
 		    ImageView imageView = rowView.findViewById(R.id.imageView);
